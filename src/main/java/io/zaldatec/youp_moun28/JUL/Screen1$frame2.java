@@ -18,8 +18,7 @@ public class Screen1$frame2 extends ModuleBody {
 	final ModuleMethod lambda$Fn418 = new ModuleMethod(this, 3, null, 4097);
 
 	// Adds "<number> - <item at number in $values>" to the global list Lit168.
-	Object formatItem(Object obj) {
-		Object number = obj;
+	Object formatItem(Object number) {
 		ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit168, runtime.$Stthe$Mnnull$Mnvalue$St);
 		ModuleMethod join = strings.string$Mnappend;
